@@ -90,49 +90,49 @@ public final class AuditWifiHomeBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.fragment_container;
-      FrameLayout fragmentContainer = (FrameLayout) rootView.findViewById(id);
+      FrameLayout fragmentContainer = rootView.findViewById(id);
       if (fragmentContainer == null) {
         break missingId;
       }
 
       id = R.id.nav_tab_caige;
-      LinearLayout navTabCaige = (LinearLayout) rootView.findViewById(id);
+      LinearLayout navTabCaige = rootView.findViewById(id);
       if (navTabCaige == null) {
         break missingId;
       }
 
       id = R.id.nav_tab_charge;
-      LinearLayout navTabCharge = (LinearLayout) rootView.findViewById(id);
+      LinearLayout navTabCharge = rootView.findViewById(id);
       if (navTabCharge == null) {
         break missingId;
       }
 
       id = R.id.nav_tab_chengyu;
-      LinearLayout navTabChengyu = (LinearLayout) rootView.findViewById(id);
+      LinearLayout navTabChengyu = rootView.findViewById(id);
       if (navTabChengyu == null) {
         break missingId;
       }
 
       id = R.id.nav_tab_wallet;
-      LinearLayout navTabWallet = (LinearLayout) rootView.findViewById(id);
+      LinearLayout navTabWallet = rootView.findViewById(id);
       if (navTabWallet == null) {
         break missingId;
       }
 
       id = R.id.nav_tabs;
-      LinearLayout navTabs = (LinearLayout) rootView.findViewById(id);
+      LinearLayout navTabs = rootView.findViewById(id);
       if (navTabs == null) {
         break missingId;
       }
 
       // The root is passed twice, once as rootView and once as container, so both fields refer to
       // the same LinearLayout.
-      return new AuditWifiHomeBinding((LinearLayout) rootView, root, fragmentContainer, navTabCaige,
+      return new AuditWifiHomeBinding(root, root, fragmentContainer, navTabCaige,
           navTabCharge, navTabChengyu, navTabWallet, navTabs);
     }
     // Reached only when a lookup broke out of the block; id still holds the last id tried, so the
     // message names the first missing view.
-    String missingId = rootView.getResources().getResourceName(id);
-    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    throw new NullPointerException(
+        "Missing required view with ID: ".concat(rootView.getResources().getResourceName(id)));
   }
 }
